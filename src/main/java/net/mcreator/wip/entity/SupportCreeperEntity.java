@@ -84,7 +84,7 @@ public class SupportCreeperEntity extends Creeper {
         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
     }
 
-    // Immune to potions, lingering clouds, two fixed damage sources and wither skulls
+    // Immune to potions, lingering clouds, dragon breath, wither and wither skulls
     @Override
     public boolean m_6469_(DamageSource source, float amount) {
         if (source.m_7640_() instanceof ThrownPotion || source.m_7640_() instanceof AreaEffectCloud)
